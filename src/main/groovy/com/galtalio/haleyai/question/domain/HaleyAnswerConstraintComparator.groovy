@@ -1,0 +1,22 @@
+/*
+ * Declares the comparator graph node type, which adds no properties and only forwards both
+ * constructors to VITAL_Node.
+ */
+package com.galtalio.haleyai.question.domain
+
+import ai.vital.vitalsigns.model.VITAL_Node
+
+public class HaleyAnswerConstraintComparator
+	extends VITAL_Node
+{
+	private static final long serialVersionUID = 1L
+	
+	public HaleyAnswerConstraintComparator() {
+		super()
+	}
+
+	public HaleyAnswerConstraintComparator(Map<String, Object> props) {
+		super(props)
+	}
+
+}

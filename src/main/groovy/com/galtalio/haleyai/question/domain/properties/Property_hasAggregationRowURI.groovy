@@ -1,0 +1,13 @@
+/*
+ * A property trait whose getURI returns its full URI, the Ontology NS prefix plus
+ * hasAggregationRowURI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasAggregationRowURI extends PropertyTrait {
+
+	String getURI() {return 'http://vital.ai/ontology/haley-ai-question#hasAggregationRowURI'}
+
+}

@@ -1,0 +1,13 @@
+/*
+ * Binds the hasHaleyAnswerComparison property trait to a constant ontology identifier, which
+ * getURI returns on every call.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyAnswerComparison  extends PropertyTrait {
+	
+	public String getURI() { return 'http://vital.ai/ontology/haley-ai-question#hasHaleyAnswerComparison' }
+
+}

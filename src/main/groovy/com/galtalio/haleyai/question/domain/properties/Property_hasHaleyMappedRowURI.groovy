@@ -1,0 +1,13 @@
+/*
+ * Marks a VitalSigns property as hasHaleyMappedRowURI by returning its fixed ontology URI from
+ * getURI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyMappedRowURI extends PropertyTrait {
+
+	String getURI() { return "http://vital.ai/ontology/haley-ai-question#hasHaleyMappedRowURI" }
+
+}

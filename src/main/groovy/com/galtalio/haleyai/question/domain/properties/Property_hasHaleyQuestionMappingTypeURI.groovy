@@ -1,0 +1,15 @@
+/*
+ * Supplies a property trait whose getURI always returns the constant ontology URI for the question
+ * mapping type URI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasHaleyQuestionMappingTypeURI extends PropertyTrait {
+
+    public String getURI() {
+        return "http://vital.ai/ontology/haley-ai-question#hasHaleyQuestionMappingTypeURI"
+    }
+
+}

@@ -1,0 +1,14 @@
+/*
+ * Ties a property to one fixed ontology URI for the taxonomy model deactivate date, via getURI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+ trait Property_hasHaleyTaxonomyModelDeactivateDate extends PropertyTrait {
+
+	public String getURI() {
+		return "http://vital.ai/ontology/haley-ai-question#hasHaleyTaxonomyModelDeactivateDate"
+	}
+
+}

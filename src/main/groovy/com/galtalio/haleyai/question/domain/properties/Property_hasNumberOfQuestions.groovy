@@ -1,0 +1,13 @@
+/*
+ * Mixes PropertyTrait into a property type whose getURI returns one fixed haley-ai-question
+ * ontology URI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasNumberOfQuestions extends PropertyTrait {
+
+   String getURI() { return "http://vital.ai/ontology/haley-ai-question#hasNumberOfQuestions" }
+
+}

@@ -1,0 +1,11 @@
+/*
+ * Mixes a PropertyTrait whose getURI always returns one fixed ontology property URI into
+ * implementing classes.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasPathInstanceMultiTaxonomyValue extends PropertyTrait {
+	String getURI() { return "http://vital.ai/ontology/haley-ai-question#hasPathInstanceMultiTaxonomyValue"}
+}

@@ -1,0 +1,16 @@
+/*
+ * Marks a property as hasPathInstanceUriValue by exposing its fixed ontology URI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+/**
+ * hasPathInstanceUriValue
+ */
+trait Property_hasPathInstanceUriValue extends PropertyTrait {
+    
+	// Constant return, so every implementer reports this identical URI.
+	String getURI() { return "http://vital.ai/ontology/haley-ai-question#hasPathInstanceUriValue" }
+	
+}

@@ -1,0 +1,12 @@
+/*
+ * Marks a VitalSigns property whose getURI always returns one fixed ontology URI for rank.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasRank extends PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/haley-ai-question#hasRank" }
+
+}

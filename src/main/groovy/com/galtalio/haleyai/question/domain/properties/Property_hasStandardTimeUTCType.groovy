@@ -1,0 +1,11 @@
+/*
+ * Gives this property trait its identity by returning a constant URI in the haley-ai-question
+ * namespace.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasStandardTimeUTCType extends PropertyTrait {
+    public String getURI() { return "http://vital.ai/ontology/haley-ai-question#hasStandardTimeUTCType" }
+}

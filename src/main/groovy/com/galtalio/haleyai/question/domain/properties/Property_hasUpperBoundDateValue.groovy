@@ -1,0 +1,12 @@
+/*
+ * Property trait tying hasUpperBoundDateValue to one constant ontology URI returned by getURI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasUpperBoundDateValue extends PropertyTrait {
+
+	String getURI() { return 'http://vital.ai/ontology/haley-ai-question#hasUpperBoundDateValue' }
+
+}

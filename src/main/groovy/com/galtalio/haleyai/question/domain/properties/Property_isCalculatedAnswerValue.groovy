@@ -1,0 +1,13 @@
+/*
+ * Declares a property trait whose getURI returns the fixed ontology URI for
+ * isCalculatedAnswerValue.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_isCalculatedAnswerValue extends PropertyTrait {
+    
+    public String getURI() { return 'http://vital.ai/ontology/haley-ai-question#isCalculatedAnswerValue' }
+    
+}

@@ -1,0 +1,12 @@
+/*
+ * Declares a property trait whose getURI returns the fixed ontology URI for isComplete.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_isComplete extends PropertyTrait {
+    
+    public String getURI() { return 'http://vital.ai/ontology/haley-ai-question#isComplete' }
+    
+}

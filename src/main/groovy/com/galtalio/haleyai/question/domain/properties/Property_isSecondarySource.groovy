@@ -1,0 +1,13 @@
+/*
+ * Gives the isSecondarySource property trait its ontology identity through a constant URI from
+ * getURI.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_isSecondarySource extends PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/haley-ai-question#isSecondarySource" }
+
+}
