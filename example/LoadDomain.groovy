@@ -1,0 +1,18 @@
+/*
+ * Does the host's part: registers the domain with VitalSigns, prints what was read, and makes a
+ * question and an answer edge from property maps.
+ */
+import ai.vital.vitalsigns.VitalSigns
+import com.galtalio.haleyai.question.domain.Edge_hasAnswer
+import com.galtalio.haleyai.question.domain.HaleyQuestion
+import com.galtalio.haleyai.question.domain.ontology.Ontology
+
+def ontology = new Ontology()
+def loaded = VitalSigns.registerOntology(ontology)
+println "ontology  ${ontology.ontologyIRI}"
+println "package   ${ontology.package}"
+println "version   ${ontology.vitalSignsVersion}"
+println "read      ${loaded.classURIs.size()} classes, ${loaded.propertyURIs.size()} properties"
+
+println new HaleyQuestion(URI: 'urn:question:age', questionText: 'How old are you?')
+println new Edge_hasAnswer(edgeSource: 'urn:question:age', edgeDestination: 'urn:answer:age')
