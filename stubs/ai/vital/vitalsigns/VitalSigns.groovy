@@ -45,4 +45,13 @@ class VitalSigns {
 		return loaded
 	}
 
+	static LoadedOntology ontologyFor(String uri) {
+		String namespace = uri.substring(0, uri.lastIndexOf('#') + 1)
+		LoadedOntology loaded = ONTOLOGIES[namespace]
+		if (loaded == null) {
+			throw new IllegalStateException("No ontology registered for the namespace of ${uri}")
+		}
+		return loaded
+	}
+
 }

@@ -1,0 +1,13 @@
+/*
+ * Marks a VitalSigns property whose getURI always returns one fixed ontology URI for a long
+ * description.
+ */
+package com.galtalio.haleyai.question.domain.properties
+
+import ai.vital.vitalsigns.properties.PropertyTrait
+
+trait Property_hasLongDescription extends PropertyTrait {
+
+    public String getURI() { return "http://vital.ai/ontology/haley-ai-question#hasLongDescription" }
+
+}
