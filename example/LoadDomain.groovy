@@ -1,5 +1,5 @@
 /*
- * Does the host's part: registers the domain with VitalSigns, prints what was read, and makes a
+ * Does the host's part: registers the domain with VitalSigns and prints what was read, makes a
  * question and an answer edge from property maps, and prints query criteria from helpers.
  */
 import ai.vital.vitalsigns.VitalSigns
@@ -11,9 +11,9 @@ import com.galtalio.haleyai.question.domain.ontology.Ontology
 
 def ontology = new Ontology()
 def loaded = VitalSigns.registerOntology(ontology)
-println "ontology  ${ontology.ontologyIRI}"
+println "ontology  ${loaded.ontologyIRI}"
 println "package   ${ontology.package}"
-println "version   ${ontology.vitalSignsVersion}"
+println "version   ${loaded.vitalSignsVersion}"
 println "read      ${loaded.classURIs.size()} classes, ${loaded.propertyURIs.size()} properties"
 
 println new HaleyQuestion(URI: 'urn:question:age', questionText: 'How old are you?')

@@ -21,8 +21,11 @@ class PropertiesHelperTest {
 
 	@Test
 	void getterGivesItsPropertyURI() {
-		assert new HaleyQuestion_PropertiesHelper().questionText.propertyURI == Ontology.NS + 'hasQuestionText'
-		assert new HaleyNumberAnswer_PropertiesHelper().readOnlyAnswerValue.propertyURI == Ontology.NS + 'isReadOnlyAnswerValue'
+		assert new HaleyQuestion_PropertiesHelper().questionText.propertyURI ==
+				Ontology.NS + 'hasQuestionText'
+		// inherited from HaleyAnswer_PropertiesHelper
+		assert new HaleyNumberAnswer_PropertiesHelper().readOnlyAnswerValue.propertyURI ==
+				Ontology.NS + 'isReadOnlyAnswerValue'
 	}
 
 	@Test
@@ -40,7 +43,8 @@ class PropertiesHelperTest {
 
 	@Test
 	void unknownShortNameIsAnError() {
-		def error = assertThrows(IllegalArgumentException) { new HaleyQuestion_PropertiesHelper()._implementation('questionTxt') }
+		def helper = new HaleyQuestion_PropertiesHelper()
+		def error = assertThrows(IllegalArgumentException) { helper._implementation('questionTxt') }
 		assert error.message.contains('questionTxt')
 	}
 
